@@ -173,7 +173,7 @@ public class Game extends Home
     private void getPreferences()
     {
         // Falls back to two players when nothing is saved. Missing names fall back to "Player N".
-        NUM_PLAYERS = PreferenceManager.getDefaultSharedPreferences((getApplicationContext())).getInt("NUM_PLAYERS", 2);
+        NUM_PLAYERS = PreferenceManager.getDefaultSharedPreferences((getApplicationContext())).getInt("NUM_PLAYERS", 1);
 
         playerNames[0] = PreferenceManager.getDefaultSharedPreferences((getApplicationContext())).getString("p1Name", "Player 1");
         playerNames[1] = PreferenceManager.getDefaultSharedPreferences((getApplicationContext())).getString("p2Name", "Player 2");
