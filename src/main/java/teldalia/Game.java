@@ -281,11 +281,9 @@ public class Game extends Home
     @Override
     public void onClick(View v) {
 
-        // Runs for every click, including score buttons. A new question is drawn and the win check
-        // runs before the switch, so the check sees scores as they were before this click's
-        // increment.
+        // Runs for every click, including score buttons. A new question is drawn, and the win check
+        // runs after the switch, so it sees this click's increment.
         gameTextviewQuestion.setText(nextQuestion());
-        processGameButtonNext();
 
         switch (v.getId())
         {
@@ -340,12 +338,12 @@ public class Game extends Home
 
             case R.id.game_button_next:
 
-                processGameButtonNext();
                 break;
 
             default:
                 break;
         }
+        processGameButtonNext();
 
     }
 

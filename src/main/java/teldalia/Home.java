@@ -75,7 +75,11 @@ public class Home extends Activity
         setContentView(R.layout.home);
         context = this;
         initialSetup();
-        AnalyticsApplication.sendDataToGoogleAnalytics(this, "Home");
+        // Settings and Game extend Home and report their own screen names.
+        if (getClass() == Home.class)
+        {
+            AnalyticsApplication.sendDataToGoogleAnalytics(this, "Home");
+        }
     }
 
 

@@ -64,7 +64,7 @@ public class GameTest
         assertLabels(game, "Ann\t0", "player 2\t0", "Cid\t0");
         TextView question = game.findViewById(R.id.game_textview_question);
         assertTrue(HomeTest.shippedQuestions().contains(question.getText().toString()));
-        assertTrue(MainActivityTest.sentScreens().get(1).startsWith("screen Game "));
+        assertTrue(MainActivityTest.sentScreens().get(0).startsWith("screen Game "));
         assertTrue(ShadowLog.getLogsForTag("AdView").get(0).msg.startsWith("loadAd "));
     }
 
@@ -75,7 +75,7 @@ public class GameTest
     }
 
     @Test
-    public void tapsScoreAndDrawAQuestionAndTheClickAfterTheTenthPointNamesTheWinner() throws IOException
+    public void tapsScoreAndDrawAQuestionAndTheTenthPointNamesTheWinnerOncePerClick() throws IOException
     {
         Game game = startWithPlayers("Ann", "Bob", "Cid");
         List<String> questions = HomeTest.shippedQuestions();
@@ -84,19 +84,20 @@ public class GameTest
         Button bob = game.findViewById(R.id.game_button_player2);
         for (int point = 1; point <= 10; point++)
         {
+            assertNull(ShadowToast.getTextOfLatestToast());
             question.setText("");
             bob.performClick();
             assertEquals("Bob\t" + point, bob.getText().toString());
             assertTrue(questions.contains(question.getText().toString()));
         }
         assertEquals("skip", next.getText().toString());
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Bob wins!!", ShadowToast.getTextOfLatestToast());
+        List<String> screens = MainActivityTest.sentScreens();
+        assertTrue(screens.get(screens.size() - 1).startsWith("screen Game Bob wins!! "));
 
         question.setText("");
         next.performClick();
         assertTrue(questions.contains(question.getText().toString()));
-        assertEquals("Bob wins!!", ShadowToast.getTextOfLatestToast());
-        List<String> screens = MainActivityTest.sentScreens();
-        assertTrue(screens.get(screens.size() - 1).startsWith("screen Game Bob wins!! "));
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

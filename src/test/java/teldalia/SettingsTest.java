@@ -41,7 +41,7 @@ public class SettingsTest
     public void countShowsFieldsAndSubmitStoresNamesAndCount()
     {
         Settings settings = start();
-        assertTrue(MainActivityTest.sentScreens().get(1).startsWith("screen Settings "));
+        assertTrue(MainActivityTest.sentScreens().get(0).startsWith("screen Settings "));
         Spinner spinner = settings.findViewById(R.id.settings_spinner_select_num_players);
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
