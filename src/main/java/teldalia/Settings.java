@@ -108,7 +108,7 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
 
         SharedPreferences sharedPreferences = PreferenceManager
                 .getDefaultSharedPreferences(getApplicationContext());
-        // The stored value is read back as a spinner position, the same index that savePlayerNames
+        // The stored value is read back as a spinner position, the same index that saveNumPlayers
         // writes.
         NUM_PLAYERS = sharedPreferences.getInt("NUM_PLAYERS", 1);
 
@@ -188,11 +188,11 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
     }
 
     void savePreferences() {
-        saveNumPlayers();
         savePlayerNames();
+        saveNumPlayers();
     }
 
-    private void savePlayerNames() {
+    private void saveNumPlayers() {
         // Updates the in-memory count before persisting it, so both hold the same position value.
         NUM_PLAYERS = tmpNumPlayers;
         SharedPreferences sharedPreferences = PreferenceManager
@@ -203,7 +203,7 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
         editor.commit();
     }
 
-    private void saveNumPlayers() {
+    private void savePlayerNames() {
         // Stores all nine name fields under p1Name to p9Name, including fields hidden by the
         // current count.
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit()
