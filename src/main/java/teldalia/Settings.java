@@ -145,13 +145,12 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
 
         // Keeps the position, not the displayed count; for example, position 2 shows "3" and
         // leaves fields 0 to 2 visible.
-        int tmp = settingsSpinnerSelectNumPlayers.getSelectedItemPosition();
-        tmpNumPlayers = tmp;
+        tmpNumPlayers = settingsSpinnerSelectNumPlayers.getSelectedItemPosition();
 
         int size = settingsEditTextPlayers.length;
 
         // Hide and lock the name fields beyond the selected player count
-        for (int i = size - 1; i > tmp; i--) {
+        for (int i = size - 1; i > tmpNumPlayers; i--) {
             settingsEditTextPlayers[i].setVisibility(View.GONE);
             settingsTextViewPlayers[i].setVisibility(View.GONE);
             // A null key listener makes the field read-only, so hidden names cannot be typed into.
@@ -159,13 +158,12 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
         }
 
         // Show the remaining fields and make them editable again
-        for (int i = 0; i < tmp + 1; i++) {
+        for (int i = 0; i < tmpNumPlayers + 1; i++) {
             settingsEditTextPlayers[i].setVisibility(View.VISIBLE);
             settingsTextViewPlayers[i].setVisibility(View.VISIBLE);
             // Field 0 is never locked, so its key listener is the one copied to restore editing on
             // the other visible fields.
-            EditText tmpET = settingsEditTextPlayers[0];
-            settingsEditTextPlayers[i].setKeyListener(tmpET.getKeyListener());
+            settingsEditTextPlayers[i].setKeyListener(settingsEditTextPlayers[0].getKeyListener());
         }
     }
 
