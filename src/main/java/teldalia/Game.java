@@ -27,10 +27,10 @@ public class Game extends Home
     private String bestPlayer;
     private int NUM_PLAYERS;
 
-    private String[] playerNames = new String[9];
-    private int[] playerScores = new int[9];
+    private String[] playerNames = new String[MAX_NUMBER_OF_PLAYERS];
+    private int[] playerScores = new int[MAX_NUMBER_OF_PLAYERS];
 
-    private String[] gameButtonStrings = new String[9];
+    private String[] gameButtonStrings = new String[MAX_NUMBER_OF_PLAYERS];
 
     private int scoreTotal = 0;
 
@@ -193,7 +193,7 @@ public class Game extends Home
     {
         // A stored empty name becomes a lowercase label, so index 2 gives "player 3". This differs
         // from the capitalized default used when the key is absent.
-        for(int i = 0;i<9;i++)
+        for(int i = 0;i<MAX_NUMBER_OF_PLAYERS;i++)
         {
             if(playerNames[i].equals(""))
             {
@@ -223,7 +223,7 @@ public class Game extends Home
 
         // SET ALL GAME BUTTONS TO BE CLICKABLE
         // WRITE PLAYER NAMES INTO THE BUTTONS AND THE CURRENT SCORE
-        for(int i=0;i<9;i++)
+        for(int i=0;i<MAX_NUMBER_OF_PLAYERS;i++)
         {
 
             // Each label is the name, a tab and the current score, for example "Ann\t0".

@@ -55,11 +55,11 @@ public class Home extends Activity
     private Tracker mTracker;
 
     TextView gameTextviewQuestion;
-    Button gameButtonPlayers [] = new Button[9];
+    Button gameButtonPlayers [] = new Button[MAX_NUMBER_OF_PLAYERS];
     Button gameButtonNext;
 
-    EditText settingsEditTextPlayers [] = new EditText[9];
-    TextView settingsTextViewPlayers [] = new TextView[9];
+    EditText settingsEditTextPlayers [] = new EditText[MAX_NUMBER_OF_PLAYERS];
+    TextView settingsTextViewPlayers [] = new TextView[MAX_NUMBER_OF_PLAYERS];
     Spinner settingsSpinnerSelectNumPlayers;
     Button settingsButtonSubmit;
 

@@ -95,7 +95,7 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
      * Offers player counts 1 through 9, so spinner position is always the count minus one.
      */
     private void setupSpinners() {
-        Integer[] items = new Integer[9];
+        Integer[] items = new Integer[MAX_NUMBER_OF_PLAYERS];
         for (int i = 0; i < items.length; i++) {
             items[i] = i + 1;
         }
@@ -117,7 +117,7 @@ public class Settings extends Home implements AdapterView.OnItemSelectedListener
     }
 
     private void setupTextViews() {
-        playerNames = new String[9];
+        playerNames = new String[MAX_NUMBER_OF_PLAYERS];
 
         settingsEditTextPlayers[0] = (EditText) findViewById(R.id.settings_edittext_player1);
         settingsTextViewPlayers[0] = (TextView) findViewById(R.id.settings_textview_player1);
