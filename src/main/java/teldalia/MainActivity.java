@@ -9,17 +9,15 @@ import android.widget.ViewFlipper;
 import com.teldalia.R;
 
 /**
- * This splash screen display the company logo and transitions to the next activity
+ * This splash screen display the company logo and transitions to the next activity.
+ * The splash screen advances only on a tap, not on a timer.
  */
 public class MainActivity extends Activity
         implements View.OnClickListener
 {
-    /**
-     * The splash screen advances only on a tap, not on a timer.
-     */
     private final String LOG_TAG = "MainActivity";
 
-    private ViewFlipper mainActivityButtonNavHome;
+    private ViewFlipper mainActivityViewFlipperNavHome;
 
 
     @Override
@@ -40,8 +38,8 @@ public class MainActivity extends Activity
 
     private void initialSetup()
     {
-        mainActivityButtonNavHome = (ViewFlipper)findViewById(R.id.splash_view_flipper);
-        mainActivityButtonNavHome.setOnClickListener(this);
+        mainActivityViewFlipperNavHome = (ViewFlipper)findViewById(R.id.splash_view_flipper);
+        mainActivityViewFlipperNavHome.setOnClickListener(this);
     }
 
     @Override
