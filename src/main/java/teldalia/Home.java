@@ -157,7 +157,7 @@ public class Home extends Activity
      */
     private void allocateQuestionsArray(String questionsText)
     {
-        java.util.Scanner scanner = new java.util.Scanner(questionsText);
+        Scanner scanner = new Scanner(questionsText);
 
         // read in one line at a time and add it to questions[]
         while(scanner.hasNext())
