@@ -37,8 +37,8 @@ public class AnalyticsApplication extends Application
      */
     public static void sendDataToGoogleAnalytics(Activity activity, String screenName)
     {
-        Tracker mTracker = ((AnalyticsApplication) activity.getApplication()).getDefaultTracker();
-        mTracker.setScreenName(screenName);
-        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
+        Tracker tracker = ((AnalyticsApplication) activity.getApplication()).getDefaultTracker();
+        tracker.setScreenName(screenName);
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 }
